@@ -2,6 +2,7 @@ package org.ow2.choreos.xsa.xsb.specifications.parsers.tsdlTest.test;
 
 import org.junit.runner.RunWith;
 import org.junit.runners.Suite;
+import org.ow2.choreos.xsa.xsb.specifications.parsers.tsdlTest.utils.TestTSDLTypes;
 
 /**
  * Executes all tests
@@ -10,7 +11,7 @@ import org.junit.runners.Suite;
  */
 @RunWith(Suite.class)
 @Suite.SuiteClasses({ TestTSDLGetTemplate.class, TestTSDLHasIncoming.class, TestTSDLHasOutgoing.class,
-		TestTSDLReadTest.class })
+		TestTSDLReadTest.class, TestTSDLLookupMisses.class, TestTSDLTypes.class })
 public class AllTests {
 
 }
