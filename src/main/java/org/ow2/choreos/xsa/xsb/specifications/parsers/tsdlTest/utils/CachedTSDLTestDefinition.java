@@ -28,10 +28,18 @@ import org.w3c.dom.Element;
 public class CachedTSDLTestDefinition extends CachedTSDLDefinition<TSDLTestDefinition> {
 
 	/**
-	 * Static and overwritten by every constructor. The static getSystemId, getScopeId and
-	 * getSubscopeId read it, so they see null until at least one instance has been built.
+	 * Static, built when the class loads and overwritten by every constructor, so the static
+	 * getSystemId, getScopeId and getSubscopeId work before any instance has been built.
 	 */
 	protected static JAXBContext context = null;
+
+	static {
+		try {
+			context = JAXBContext.newInstance(getContextPath());
+		} catch (JAXBException e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
 
 	/**
 	 * Keys are test type names qualified with the definition's target namespace, e.g. name "t" in

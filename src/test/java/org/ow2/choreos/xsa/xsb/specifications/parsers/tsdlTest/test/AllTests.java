@@ -10,7 +10,7 @@ import org.ow2.choreos.xsa.xsb.specifications.parsers.tsdlTest.utils.TestTSDLTyp
  * 
  */
 @RunWith(Suite.class)
-@Suite.SuiteClasses({ TestTSDLGetTemplate.class, TestTSDLHasIncoming.class, TestTSDLHasOutgoing.class,
+@Suite.SuiteClasses({ TestTSDLIds.class, TestTSDLGetTemplate.class, TestTSDLHasIncoming.class, TestTSDLHasOutgoing.class,
 		TestTSDLReadTest.class, TestTSDLLookupMisses.class, TestTSDLTypes.class })
 public class AllTests {
 
