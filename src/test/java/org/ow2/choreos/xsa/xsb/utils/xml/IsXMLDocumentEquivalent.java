@@ -55,9 +55,10 @@ public class IsXMLDocumentEquivalent extends DiagnosingMatcher<Document> {
 	}
 
 	protected boolean matches(org.dom4j.Element expected, Element actual, String parentPath, Description mismatch) {
-		String path = parentPath + "/" + name(expected.getNamespaceURI(), expected.getName());
+		String expectedName = name(expected.getNamespaceURI(), expected.getName());
 		String actualName = name(actual.getNamespaceURI(), actual.getLocalName());
-		if (!path.equals(parentPath + "/" + actualName)) {
+		String path = parentPath + "/" + expectedName;
+		if (!expectedName.equals(actualName)) {
 			mismatch.appendText("at " + path + " the element is " + actualName);
 			return false;
 		}

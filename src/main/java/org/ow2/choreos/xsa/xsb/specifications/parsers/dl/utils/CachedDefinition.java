@@ -4,10 +4,8 @@ import java.io.File;
 import java.lang.reflect.Method;
 
 import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.annotation.XmlElementDecl;
-import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 
@@ -50,8 +48,8 @@ public abstract class CachedDefinition<T extends TDefinition> {
 	}
 
 	/**
-	 * Turns an ID into a DOM element, named as the ObjectFactory of the ID class's package declares
-	 * for that class
+	 * Turns an ID into a DOM element, made by the method that the ObjectFactory of the ID class's
+	 * package declares for that class
 	 * 
 	 * @param id
 	 *            the ID to marshal
@@ -62,20 +60,19 @@ public abstract class CachedDefinition<T extends TDefinition> {
 	 * @throws JAXBException
 	 *             also when no element is declared for the ID class
 	 */
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static Element marshall(Object id, JAXBContext context) throws ParserConfigurationException, JAXBException {
 		Class<?> type = id.getClass();
 		Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
 		try {
-			for (Method method : Class.forName(type.getPackage().getName() + ".ObjectFactory").getMethods()) {
-				XmlElementDecl decl = method.getAnnotation(XmlElementDecl.class);
-				if (decl != null && method.getParameterTypes()[0] == type) {
-					QName name = new QName(decl.namespace(), decl.name());
-					context.createMarshaller().marshal(new JAXBElement(name, type, id), document);
+			Class<?> factory = Class.forName(type.getPackage().getName() + ".ObjectFactory");
+			for (Method method : factory.getMethods()) {
+				if (method.isAnnotationPresent(XmlElementDecl.class) && method.getParameterTypes()[0] == type) {
+					Object element = method.invoke(factory.getConstructor().newInstance(), id);
+					context.createMarshaller().marshal(element, document);
 					return document.getDocumentElement();
 				}
 			}
-		} catch (ClassNotFoundException e) {
+		} catch (ReflectiveOperationException e) {
 			throw new JAXBException(e);
 		}
 		throw new JAXBException("No element is declared for " + type.getName());
