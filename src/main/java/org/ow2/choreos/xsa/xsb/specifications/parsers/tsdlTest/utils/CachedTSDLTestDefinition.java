@@ -50,9 +50,7 @@ public class CachedTSDLTestDefinition extends CachedTSDLDefinition<TSDLTestDefin
 	public CachedTSDLTestDefinition(File definitionFile) throws JAXBException {
 		super();
 
-		// Must name the same package as getContextPath(), which the tests use to marshal the
-		// definition back.
-		context = JAXBContext.newInstance("org.ow2.choreos.xsa.xsb.specifications.parsers.tsdlTest");
+		context = JAXBContext.newInstance(getContextPath());
 
 		// definition is read only after this call, which loads the file with the context built
 		// above.
